@@ -428,7 +428,7 @@ public class sound extends AppCompatActivity {
      * Plays the track at index, which must be in 0 to audioFiles.size() - 1. The previous player
      * is released first so only one track sounds at a time.
      */
-    private void playAudio(int index) {
+    void playAudio(int index) {
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }

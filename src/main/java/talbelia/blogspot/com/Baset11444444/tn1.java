@@ -31,7 +31,7 @@ public class tn1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tn1);
         web= (WebView) findViewById(R.id.webview);
-        web.loadUrl("file:///android_asset/tn1.htm");
+        web.loadUrl("file:///android_asset/" + getClass().getSimpleName() + ".htm");
         // Enables WebView's built-in zoom for the page.
         web.getSettings().setBuiltInZoomControls(true);
         adContainerView = findViewById(R.id.id_FrameLayout);
