@@ -2,7 +2,6 @@ package talbelia.blogspot.com.Baset11444444;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static talbelia.blogspot.com.Baset11444444.Checks.assertOpens;
