@@ -33,4 +33,8 @@ public class AdView extends FrameLayout {
             adListener.onAdFailedToLoad(new LoadAdError());
         }
     }
+
+    /** Nothing has loaded, so there is nothing to release. */
+    public void destroy() {
+    }
 }

@@ -1080,4 +1080,11 @@ public class fhres extends AppCompatActivity {
   }
 
 
+
+  @Override
+  protected void onDestroy() {
+    // Releases the banner, which would otherwise keep loading and hold this screen.
+    adView.destroy();
+    super.onDestroy();
+  }
 }

@@ -1135,4 +1135,11 @@ public class fhresnight extends AppCompatActivity {
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, which would otherwise keep loading and hold this screen.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -361,9 +361,10 @@ public class sound extends AppCompatActivity {
         playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Resumes the current player. Until a row has been tapped there is no player, so a
-                // message is shown instead.
+                // Resumes the current player and, when it was stopped, the seek-bar updates. Until a
+                // row has been tapped there is no player, so a message is shown instead.
                 if (mediaPlayer != null) {
+                    if (!mediaPlayer.isPlaying()) updateSeekBar();
                     mediaPlayer.start();
                 } else {
                     Toast.makeText(sound.this, "اختر ملف صوتي لتشغيله", Toast.LENGTH_SHORT).show();
@@ -466,7 +467,7 @@ public class sound extends AppCompatActivity {
                 seekBar.setProgress(mediaPlayer.getCurrentPosition());
                 updateRemainingTime();
                 // The loop reschedules itself only while playing. A pause or the end of a track
-                // stops the once-a-second updates.
+                // stops the once-a-second updates until the play button starts them again.
                 if (mediaPlayer.isPlaying()) {
                     handler.postDelayed(this, 1000);
                 }
@@ -487,7 +488,7 @@ public class sound extends AppCompatActivity {
 
     private void startTimer(int minutes) {
         // For example, 5 minutes gives 5 * 60 * 1000 = 300000 ms.
-        long timerDurationInMillis = minutes * 60 * 1000; // Convert minutes to milliseconds
+        long timerDurationInMillis = minutes * 60L * 1000; // Convert minutes to milliseconds
         // Each press posts another runnable without cancelling earlier ones, so the shortest
         // pending timer finishes the activity first.
         handler.postDelayed(new Runnable() {
@@ -512,6 +513,7 @@ public class sound extends AppCompatActivity {
         // This drops both the pending seek-bar updates and any sleep timer, so none of them run
         // after the activity is gone.
         handler.removeCallbacksAndMessages(null);
+        ((AdView) findViewById(R.id.adView)).destroy();
     }
 
     public void share(View view) {

@@ -1227,4 +1227,11 @@ public class tfser extends AppCompatActivity {
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, which would otherwise keep loading and hold this screen.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -826,4 +826,11 @@ public class tfsernight extends AppCompatActivity {
         startActivity(new Intent(tfsernight.this,share.class));
     }
 
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, which would otherwise keep loading and hold this screen.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

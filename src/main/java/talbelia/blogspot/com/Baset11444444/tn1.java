@@ -68,4 +68,11 @@ public class tn1 extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
     }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, which would otherwise keep loading and hold this screen.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -81,8 +81,13 @@ public class SoundTest {
         tapRow(screen, 0);
         screen.findViewById(R.id.pauseButton).performClick();
         assertFalse(player().isPlaying());
+        idle(Duration.ofMillis(1000));
         screen.findViewById(R.id.playButton).performClick();
         assertTrue(player().isPlaying());
+
+        // The seek bar moves again after a resume.
+        idle(Duration.ofMillis(1000));
+        assertEquals(1000, ((SeekBar) screen.findViewById(R.id.seekBar)).getProgress());
     }
 
     @Test
