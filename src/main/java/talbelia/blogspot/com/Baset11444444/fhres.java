@@ -57,7 +57,7 @@ public class fhres extends AppCompatActivity {
         setContentView(R.layout.activity_fhres);
 
 
-        myapp = (TextView) findViewById(R.id.myapp);
+        myapp = findViewById(R.id.myapp);
         // Each tap builds a fresh Intent, so nothing carries over between taps.
         myapp.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -57,7 +57,7 @@ public class sound extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sound);
 
-        myapp = (TextView) findViewById(R.id.myapp);
+        myapp = findViewById(R.id.myapp);
         myapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class tfser extends AppCompatActivity {
         setContentView(R.layout.activity_tfser);
         // The id R.id.myapp must exist in activity_tfser. Otherwise the listener below is set on
         // null.
-        myapp = (TextView) findViewById(R.id.myapp);
+        myapp = findViewById(R.id.myapp);
         // Tapping this text view opens the store search for the publisher. This listener is set in
         // code, unlike the button handlers further down.
         myapp.setOnClickListener(new View.OnClickListener() {

@@ -42,7 +42,7 @@ public class tfsernight extends AppCompatActivity {
         setContentView(R.layout.activity_tfsernight);
 
 
-        myapp = (TextView)findViewById(R.id.myapp);
+        myapp = findViewById(R.id.myapp);
         // Tapping this text leaves the app for a store search of the publisher's apps.
         myapp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,7 +63,7 @@ public class tfsernight extends AppCompatActivity {
             }
         });
 
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         adContainerView = findViewById(R.id.id_FrameLayout);
         // Initially make the adContainerView invisible before it's ready:
         adContainerView.setVisibility(View.GONE);
@@ -108,9 +108,9 @@ public class tfsernight extends AppCompatActivity {
      * same AdView, and its result still goes through the listener set in onCreate.
      */
     private void loadBanner() {
-        // Step 3 - Create an ad request.
+        // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
-        // Step 4 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         adView.loadAd(adRequest);
     }
     /**

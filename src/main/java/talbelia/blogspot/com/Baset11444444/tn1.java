@@ -30,7 +30,7 @@ public class tn1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tn1);
-        web= (WebView) findViewById(R.id.webview);
+        web= findViewById(R.id.webview);
         web.loadUrl("file:///android_asset/" + getClass().getSimpleName() + ".htm");
         // Enables WebView's built-in zoom for the page.
         web.getSettings().setBuiltInZoomControls(true);
